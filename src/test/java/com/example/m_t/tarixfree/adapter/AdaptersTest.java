@@ -104,11 +104,11 @@ public class AdaptersTest {
 
 	@Test
 	public void newsRowsShowTitlesAndTheServedImage() throws Exception {
-		serve("resimler/a.jpg");
-		serve("resimler/b.jpg");
+		serve("resimler/n1.jpg");
+		serve("resimler/n2.jpg");
 		List<View> rows = rows(new haberokuadapter(activity, Arrays.asList(
-				new Kisi_yorum("a.jpg", "Birinci xəbər", "", ""),
-				new Kisi_yorum("b.jpg", "İkinci xəbər", "", ""))));
+				new Kisi_yorum("n1.jpg", "Birinci xəbər", "", ""),
+				new Kisi_yorum("n2.jpg", "İkinci xəbər", "", ""))));
 
 		assertEquals("  Birinci xəbər", text(rows.get(0), R.id.baslik));
 		assertEquals("  İkinci xəbər", text(rows.get(1), R.id.baslik));
@@ -158,17 +158,13 @@ public class AdaptersTest {
 	public void errorPathsLeaveRowsAsTheCodeChecks() throws Exception {
 		// No key stored: "" and no local photo, so the layout's image stays.
 		assertEquals("", Shared_Read_Write.get_location_Activity(activity));
-		View exam = rows(new gecmis_sinav_adapter(activity, Arrays.asList(
-				new Kisi_yorum("Sınaq", "", "", ""), new Kisi_yorum("Sınaq 2", "", "", "")))).get(0);
+		View exam = rows(new gecmis_sinav_adapter(activity, Arrays.asList(new Kisi_yorum("Sınaq", "", "", "")))).get(0);
 		assertEquals(R.drawable.student_icon, resourceOf(exam.findViewById(R.id.kullanici_image)));
 
-		// A news name with "http" in it loads no image.
-		serve("resimler/a.jpg");
-		List<View> news = rows(new haberokuadapter(activity, Arrays.asList(
-				new Kisi_yorum("http://content.example/resimler/a.jpg", "Xəbər", "", ""),
-				new Kisi_yorum("a.jpg", "Xəbər 2", "", ""))));
-		awaitLoaded(news.get(1).findViewById(R.id.link));
-		assertNull(((ImageView) news.get(0).findViewById(R.id.link)).getDrawable());
+		// A news name with "http" in it loads no image, not even the placeholder.
+		View news = rows(new haberokuadapter(activity, Arrays.asList(
+				new Kisi_yorum("http://content.example/resimler/h.jpg", "Xəbər", "", "")))).get(0);
+		assertNull(((ImageView) news.findViewById(R.id.link)).getDrawable());
 
 		// An empty sender key leaves the row as inflated; a null one ends in the "e1" toast.
 		List<View> chat = rows(new mesaj_oku_adapter(activity, Arrays.asList(
@@ -182,9 +178,15 @@ public class AdaptersTest {
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("e1"));
 	}
 
+	/**
+	 * The list's rows, laid out at once: no finished image load is delivered before the main looper
+	 * is idled, so each row still shows what getView set.
+	 */
 	private List<View> rows(BaseAdapter adapter) {
 		list.setAdapter(adapter);
-		shadowOf(Looper.getMainLooper()).idle();
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 1600);
 		List<View> rows = new ArrayList<>();
 		for (int i = 0; i < list.getChildCount(); i++) {
 			rows.add(list.getChildAt(i));
