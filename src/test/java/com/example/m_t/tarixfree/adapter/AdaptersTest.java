@@ -49,6 +49,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
 
+	/** A chat row's image, name and message views: the first ones for others, the second for one's own. */
+	private static final int[] OTHERS_VIEWS = {R.id.kullanici_image, R.id.kullanici_adi, R.id.txt_mesaj};
+	private static final int[] OWN_VIEWS = {R.id.kullanici_image2, R.id.kullanici_adi2, R.id.txt_mesaj2};
+
 	private Activity activity;
 	private ListView list;
 	private File served;
@@ -128,27 +132,11 @@ public class AdaptersTest {
 				new Kisi_yorum("Aysel", "k1", "Saat ->12:31", "necəsən"))));
 
 		View own = rows.get(0);
-		assertEquals(R.drawable.bubble2, shadowOf(own.findViewById(R.id.l1).getBackground()).getCreatedFromResId());
-		assertEquals("Orxan Quliyev  ( Yönetici )", text(own, R.id.kullanici_adi2));
-		assertEquals("salam", text(own, R.id.txt_mesaj2));
-		assertEquals("12:30", text(own, R.id.txt_tarih));
-		for (int id : new int[]{R.id.kullanici_adi2, R.id.txt_mesaj2, R.id.txt_tarih}) {
-			assertEquals(Color.RED, ((TextView) own.findViewById(id)).getCurrentTextColor());
-		}
-		assertVisibility(own, View.VISIBLE, R.id.kullanici_image2, R.id.kullanici_adi2, R.id.txt_mesaj2);
-		assertVisibility(own, View.GONE, R.id.kullanici_image, R.id.kullanici_adi, R.id.txt_mesaj);
+		assertChatRow(own, R.drawable.bubble2, Color.RED, OWN_VIEWS, OTHERS_VIEWS, "Orxan Quliyev  ( Yönetici )", "salam", "12:30");
 		assertEquals(photo.getAbsolutePath(), photoPath(own, R.id.kullanici_image2));
 
 		View other = rows.get(1);
-		assertEquals(R.drawable.bubble1, shadowOf(other.findViewById(R.id.l1).getBackground()).getCreatedFromResId());
-		assertEquals("Aysel", text(other, R.id.kullanici_adi));
-		assertEquals("necəsən", text(other, R.id.txt_mesaj));
-		assertEquals("12:31", text(other, R.id.txt_tarih));
-		for (int id : new int[]{R.id.kullanici_adi, R.id.txt_mesaj, R.id.txt_tarih}) {
-			assertEquals(Color.BLACK, ((TextView) other.findViewById(id)).getCurrentTextColor());
-		}
-		assertVisibility(other, View.VISIBLE, R.id.kullanici_image, R.id.kullanici_adi, R.id.txt_mesaj);
-		assertVisibility(other, View.GONE, R.id.kullanici_image2, R.id.kullanici_adi2, R.id.txt_mesaj2);
+		assertChatRow(other, R.drawable.bubble1, Color.BLACK, OTHERS_VIEWS, OWN_VIEWS, "Aysel", "necəsən", "12:31");
 		ImageView sender = other.findViewById(R.id.kullanici_image);
 		assertEquals(R.drawable.student_icon, resourceOf(sender));
 		awaitLoaded(sender);
@@ -226,6 +214,20 @@ public class AdaptersTest {
 	private static String photoPath(View row, int id) {
 		BitmapDrawable drawable = (BitmapDrawable) ((ImageView) row.findViewById(id)).getDrawable();
 		return shadowOf(drawable.getBitmap()).getCreatedFromPath();
+	}
+
+	/** The row's bubble; the shown side's name and message, with the date, in one colour; the other side gone. */
+	private static void assertChatRow(View row, int bubble, int color, int[] shown, int[] gone, String name,
+			String message, String date) {
+		assertEquals(bubble, shadowOf(row.findViewById(R.id.l1).getBackground()).getCreatedFromResId());
+		assertEquals(name, text(row, shown[1]));
+		assertEquals(message, text(row, shown[2]));
+		assertEquals(date, text(row, R.id.txt_tarih));
+		for (int id : new int[]{shown[1], shown[2], R.id.txt_tarih}) {
+			assertEquals(color, ((TextView) row.findViewById(id)).getCurrentTextColor());
+		}
+		assertVisibility(row, View.VISIBLE, shown);
+		assertVisibility(row, View.GONE, gone);
 	}
 
 	private static void assertVisibility(View row, int visibility, int... ids) {
