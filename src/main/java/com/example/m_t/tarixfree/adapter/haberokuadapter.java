@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -72,8 +73,9 @@ public class haberokuadapter extends BaseAdapter {
 			baslik.setText("  "+satirpozisyonu.getBase64encode());
 
 		} catch (Exception e) {
-			// Only the most recent exception text is kept.
+			// The most recent exception text is kept and shown in a toast.
 			err=e.toString();
+			Toast.makeText(av.getApplicationContext(),err,Toast.LENGTH_SHORT).show();
 		}
 		return satirView;
 	}

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.example.m_t.tarixfree.R;
 import com.example.m_t.tarixfree.adapter_set.Kisi;
@@ -78,8 +79,9 @@ public class urunler_adapter extends BaseAdapter {
 			txt_mentiq_ball.setText(" : "+satirpozisyonu.getMentiq_ball());
 
 		} catch (Exception e) {
-			// Only the last exception text is kept, and the row is still returned.
+			// The exception text is kept and shown in a toast, and the row is still returned.
 			err=e.toString();
+			Toast.makeText(av.getApplicationContext(),err,Toast.LENGTH_SHORT).show();
 		}
 		return satirView;
 	}
